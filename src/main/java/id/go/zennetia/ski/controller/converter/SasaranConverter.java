@@ -1,0 +1,33 @@
+package id.go.zennetia.ski.controller.converter;
+
+import id.go.zennetia.ski.ejb.CrudEJB;
+import id.go.zennetia.ski.entity.Sasaran;
+
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.RequestScoped;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
+import javax.inject.Inject;
+
+/**
+ * Converts Sasaran entities to their id string and back for select components.
+ */
+@ManagedBean
+@RequestScoped
+public class SasaranConverter implements Converter {
+
+    @Inject
+    CrudEJB crudEJB;
+
+    @Override
+    public String getAsString(FacesContext context, UIComponent component, Object value) {
+        return String.valueOf(crudEJB.getId(value));
+    }
+
+    @Override
+    public Object getAsObject(FacesContext context, UIComponent component, String value) {
+        // The submitted value must parse as a long, otherwise NumberFormatException is thrown.
+        return crudEJB.find(Sasaran.class, Long.parseLong(value));
+    }
+}
