@@ -1,0 +1,142 @@
+package id.go.zennetia.ski;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.htmlunit.NicelyResynchronizingAjaxController;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.htmlunit.html.HtmlTable;
+import org.htmlunit.html.HtmlTableCell;
+import org.htmlunit.html.HtmlTableRow;
+import org.htmlunit.html.HtmlTextInput;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
+/**
+ * Base of the page tests: starts Payara Micro once per test run with target/ski.war on a free
+ * loopback port, and gives each test its own browser session.
+ */
+public abstract class SkiPages {
+
+    private static final Logger HTMLUNIT_LOG = Logger.getLogger("org.htmlunit");
+    private static String baseUrl;
+
+    protected WebClient browser;
+
+    @BeforeEach
+    void openBrowser() throws Exception {
+        startServer();
+        HTMLUNIT_LOG.setLevel(Level.SEVERE);
+        browser = new WebClient();
+        browser.getOptions().setCssEnabled(false);
+        browser.setAjaxController(new NicelyResynchronizingAjaxController());
+    }
+
+    @AfterEach
+    void closeBrowser() {
+        browser.close();
+    }
+
+    private static synchronized void startServer() throws Exception {
+        if (baseUrl != null) {
+            return;
+        }
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        File preBoot = File.createTempFile("ski-preboot", ".txt");
+        Files.write(preBoot.toPath(), Arrays.asList(
+                "set configs.config.server-config.network-config.network-listeners.network-listener.http-listener.address=127.0.0.1"),
+                StandardCharsets.UTF_8);
+        File log = new File("target/payara-micro-it.log");
+        Process server = new ProcessBuilder(
+                new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-jar", "target/payara-micro.jar", "--nocluster",
+                "--prebootcommandfile", preBoot.getPath(),
+                "--port", String.valueOf(port), "--deploy", "target/ski.war")
+                .redirectErrorStream(true).redirectOutput(log).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(server::destroyForcibly));
+        String url = "http://127.0.0.1:" + port + "/ski/";
+        long deadline = System.currentTimeMillis() + 300_000;
+        while (!answers(url + "login.xhtml")) {
+            assertTrue(server.isAlive(), "Payara Micro stopped, see " + log);
+            assertTrue(System.currentTimeMillis() < deadline, "Payara Micro did not start, see " + log);
+            Thread.sleep(1000);
+        }
+        baseUrl = url;
+    }
+
+    private static boolean answers(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            return connection.getResponseCode() == 200;
+        } catch (IOException notYet) {
+            return false;
+        }
+    }
+
+    protected HtmlPage open(String path) throws IOException {
+        return browser.getPage(baseUrl + path);
+    }
+
+    protected HtmlPage signIn(String username, String password) throws IOException {
+        HtmlPage login = open("login.xhtml");
+        login.<HtmlTextInput>getHtmlElementById("login:username").type(username);
+        login.<HtmlElement>getHtmlElementById("login:password").type(password);
+        return click(login, "login:submit");
+    }
+
+    /** Signs in with the load script's sample user and opens the plan list. */
+    protected HtmlPage planList() throws IOException {
+        return click(signIn("admin", "admin123"), "index:open");
+    }
+
+    protected static HtmlPage click(HtmlPage page, String id) throws IOException {
+        return page.getHtmlElementById(id).click();
+    }
+
+    /** Chooses the option with this label; its ajax listener runs before this returns. */
+    protected static HtmlPage choose(HtmlPage page, String id, String label) {
+        HtmlSelect select = page.getHtmlElementById(id);
+        return select.setSelectedAttribute(select.getOptionByText(label), true);
+    }
+
+    protected static HtmlPage type(HtmlPage page, String id, String text) throws IOException {
+        HtmlTextInput input = page.getHtmlElementById(id);
+        input.setText(text);
+        return page;
+    }
+
+    /** The table's body rows, each as its cells' text joined by " | ", blank rows left out. */
+    protected static List<String> rows(HtmlPage page, String tableId) {
+        HtmlTable table = page.getHtmlElementById(tableId);
+        List<String> rows = new ArrayList<>();
+        for (HtmlTableRow row : table.getBodies().get(0).getRows()) {
+            List<String> cells = new ArrayList<>();
+            for (HtmlTableCell cell : row.getCells()) {
+                cells.add(cell.asNormalizedText().trim());
+            }
+            String text = String.join(" | ", cells);
+            if (!text.replace("|", "").trim().isEmpty()) {
+                rows.add(text);
+            }
+        }
+        return rows;
+    }
+}
