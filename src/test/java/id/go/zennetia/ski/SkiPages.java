@@ -1,5 +1,6 @@
 package id.go.zennetia.ski;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -105,6 +106,29 @@ public abstract class SkiPages {
     /** Signs in with the load script's sample user and opens the plan list. */
     protected HtmlPage planList() throws IOException {
         return click(signIn("admin", "admin123"), "index:open");
+    }
+
+    /** Adds an employee row to the unit and period's plan and saves it, which opens its roles. */
+    protected HtmlPage savedRow(String unitKerja, String periode, String pegawai) throws IOException {
+        HtmlPage page = choose(planList(), "form:unitKerja", unitKerja);
+        page = click(choose(page, "form:periode", periode), "form:add");
+        return click(choose(page, "form:pegawai", pegawai), "form:save");
+    }
+
+    /** Adds a role from the role list; saving opens its targets, whose back button returns. */
+    protected static HtmlPage addRole(HtmlPage roles, String kelompokPeran, String peran) throws IOException {
+        HtmlPage page = choose(click(roles, "form:add"), "form:kelompokPeran", kelompokPeran);
+        page = click(choose(page, "form:peran", peran), "form:save");
+        assertEquals("SKI - Sasaran Peran", page.getTitleText());
+        return click(page, "form:back");
+    }
+
+    /** Adds a target from the target list; saving opens its indicators, whose back button returns. */
+    protected static HtmlPage addTarget(HtmlPage targets, String sasaran, String bobot) throws IOException {
+        HtmlPage page = choose(click(targets, "form:add"), "form:sasaran", sasaran);
+        page = click(type(page, "form:bobot", bobot), "form:save");
+        assertEquals("SKI - Indikator Sasaran", page.getTitleText());
+        return click(page, "form:back");
     }
 
     protected static HtmlPage click(HtmlPage page, String id) throws IOException {

@@ -154,6 +154,9 @@ public class RencanaKinerjaPeranController implements Serializable {
 		// controller, so the reload always follows the parent's current selection, not this bean's
 		// field.
 		rencanaKinerjaPegawai=crudEJB.find(RencanaKinerjaPegawai.class, getRencanaKinerjaPegawai().getRencanaKinerjaPegawaiPk());		
+		// The fresh copy goes back to the parent, whose role list the target and indicator pages
+		// read.
+		rencanaKinerjaController.setRencanaKinerjaPegawai(rencanaKinerjaPegawai);
 		List<PegawaiPeran> listPegawaiPeran = (List<PegawaiPeran>)rencanaKinerjaPegawai.getPegawaiPeranCollection();
 		pegawaiPerans = new ListDataModel<PegawaiPeran>(listPegawaiPeran);
 	}

@@ -142,6 +142,9 @@ public class RencanaKinerjaSasaranController implements Serializable {
 		// The role row key comes from the peran controller via getPegawaiPeran, overwriting the
 		// local field with a fresh database copy.
 		pegawaiPeran = crudEJB.find(PegawaiPeran.class, getPegawaiPeran().getPegawaiPeranPk());
+		// The fresh copy goes back to the peran controller, whose target list the indicator page
+		// reads.
+		rencanaKinerjaPeranController.setPegawaiPeran(pegawaiPeran);
 		List<PeranSasaran> listPeranSasaran = (List<PeranSasaran>)pegawaiPeran.getPeranSasaranCollection();		
 		
 		peranSasarans = new ListDataModel<PeranSasaran>(listPeranSasaran);
