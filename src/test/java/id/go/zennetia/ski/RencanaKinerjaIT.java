@@ -23,6 +23,8 @@ class RencanaKinerjaIT extends SkiPages {
 
         page = choose(page, "form:unitKerja", "Bagian Umum");
         assertEquals(Collections.emptyList(), rows(page, "form:rows"));
+        page = choose(page, "form:unitKerja", "-- Pilih Unit Kerja --");
+        assertEquals(Collections.emptyList(), rows(page, "form:rows"));
     }
 
     @Test
@@ -47,6 +49,8 @@ class RencanaKinerjaIT extends SkiPages {
                 "Maya Sari | Dewi Lestari | Siti Rahmawati | UbahHapus",
                 "Agus Wijaya | Siti Rahmawati | Budi Santoso | UbahHapus"), rows(page, "form:rows"));
 
+        page = click(click(page, "form:rows:1:delete"), "form:back");
+        assertEquals(2, rows(page, "form:rows").size());
         page = click(page, "form:rows:0:delete");
         assertTrue(page.getElementById("form:row").asNormalizedText().contains("Maya Sari"));
         page = click(page, "form:remove");

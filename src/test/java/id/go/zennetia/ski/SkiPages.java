@@ -18,13 +18,12 @@ import java.util.logging.Logger;
 
 import org.htmlunit.NicelyResynchronizingAjaxController;
 import org.htmlunit.WebClient;
-import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.htmlunit.html.HtmlTable;
 import org.htmlunit.html.HtmlTableCell;
 import org.htmlunit.html.HtmlTableRow;
-import org.htmlunit.html.HtmlTextInput;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -98,8 +97,8 @@ public abstract class SkiPages {
 
     protected HtmlPage signIn(String username, String password) throws IOException {
         HtmlPage login = open("login.xhtml");
-        login.<HtmlTextInput>getHtmlElementById("login:username").type(username);
-        login.<HtmlElement>getHtmlElementById("login:password").type(password);
+        type(login, "login:username", username);
+        type(login, "login:password", password);
         return click(login, "login:submit");
     }
 
@@ -141,9 +140,9 @@ public abstract class SkiPages {
         return select.setSelectedAttribute(select.getOptionByText(label), true);
     }
 
-    protected static HtmlPage type(HtmlPage page, String id, String text) throws IOException {
-        HtmlTextInput input = page.getHtmlElementById(id);
-        input.setText(text);
+    /** Replaces the input's text. */
+    protected static HtmlPage type(HtmlPage page, String id, String text) {
+        page.<HtmlInput>getHtmlElementById(id).setValue(text);
         return page;
     }
 
