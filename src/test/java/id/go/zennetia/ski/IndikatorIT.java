@@ -12,8 +12,7 @@ class IndikatorIT extends SkiPages {
     @Test
     void indicatorsAreAddedPerTargetEditedAndDeleted() throws Exception {
         HtmlPage page = addRole(savedRow("Bagian Keuangan", "2028 - 2031", "Budi Santoso"), "Peran Utama", "Analis Kinerja");
-        page = choose(click(page, "form:add"), "form:kelompokPeran", "Peran Pendukung");
-        page = click(choose(page, "form:peran", "Pengadministrasi Umum"), "form:save");
+        page = savedRole(page, "Peran Pendukung", "Pengadministrasi Umum");
         page = addTarget(page, "Tertibnya administrasi persuratan", "50");
         page = choose(click(page, "form:add"), "form:sasaran", "Terkelolanya arsip unit");
         page = click(type(page, "form:bobot", "50"), "form:save");

@@ -18,8 +18,7 @@ class SasaranIT extends SkiPages {
     @Test
     void targetsAreAddedPerRoleEditedAndDeleted() throws Exception {
         HtmlPage page = addRole(savedRow("Bagian Pengawasan", "2024 - 2027", "Rudi Hartono"), "Peran Utama", "Perencana Program");
-        page = choose(click(page, "form:add"), "form:kelompokPeran", "Peran Pendukung");
-        page = click(choose(page, "form:peran", "Pengelola Keuangan"), "form:save");
+        page = savedRole(page, "Peran Pendukung", "Pengelola Keuangan");
         assertTrue(page.getElementById("form:peran").asNormalizedText().contains("Pengelola Keuangan"));
 
         page = addTarget(page, "Tertibnya pengelolaan anggaran", "60");

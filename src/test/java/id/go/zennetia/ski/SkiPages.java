@@ -114,12 +114,17 @@ public abstract class SkiPages {
         return click(choose(page, "form:pegawai", pegawai), "form:save");
     }
 
-    /** Adds a role from the role list; saving opens its targets, whose back button returns. */
-    protected static HtmlPage addRole(HtmlPage roles, String kelompokPeran, String peran) throws IOException {
+    /** Adds a role from the role list and saves it, which opens its targets. */
+    protected static HtmlPage savedRole(HtmlPage roles, String kelompokPeran, String peran) throws IOException {
         HtmlPage page = choose(click(roles, "form:add"), "form:kelompokPeran", kelompokPeran);
         page = click(choose(page, "form:peran", peran), "form:save");
         assertEquals("SKI - Sasaran Peran", page.getTitleText());
-        return click(page, "form:back");
+        return page;
+    }
+
+    /** Adds a role from the role list; its target list's back button returns. */
+    protected static HtmlPage addRole(HtmlPage roles, String kelompokPeran, String peran) throws IOException {
+        return click(savedRole(roles, kelompokPeran, peran), "form:back");
     }
 
     /** Adds a target from the target list; saving opens its indicators, whose back button returns. */

@@ -8,8 +8,6 @@ import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.NamedQueries;
-import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
@@ -22,8 +20,6 @@ import javax.xml.bind.annotation.XmlRootElement;
 @Entity
 @Table(name = "TUSER")
 @XmlRootElement
-@NamedQueries({
-    @NamedQuery(name = "Tuser.findAll", query = "SELECT t FROM Tuser t")})
 public class Tuser implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -53,10 +49,6 @@ public class Tuser implements Serializable {
     private Tparrole tparroleFk;
 
     public Tuser() {
-    }
-
-    public Tuser(Long tuserpk) {
-        this.tuserpk = tuserpk;
     }
 
     public Long getTuserpk() {
