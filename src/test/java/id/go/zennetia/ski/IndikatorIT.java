@@ -43,6 +43,24 @@ class IndikatorIT extends SkiPages {
         assertEquals("Analis Kinerja", page.getElementById("form:peran").asNormalizedText());
     }
 
+    @Test
+    void editTakesTheClickedIndicatorAfterAnotherSessionDeletesOne() throws Exception {
+        HtmlPage page = savedRole(savedRow("Bagian Keuangan", "2020 - 2023", "Siti Rahmawati"), "Peran Utama", "Perencana Program");
+        page = choose(click(page, "form:add"), "form:sasaran", "Tersusunnya rencana program");
+        page = click(type(page, "form:bobot", "100"), "form:save");
+        page = addIndicator(page, "Jumlah dokumen rencana program", "1", "2", "3", "4");
+        page = addIndicator(page, "Ketepatan waktu penyusunan rencana", "90", "95", "100", "100");
+        inOtherSession(() -> {
+            HtmlPage targets = click(click(rolesOfFirstRow("Bagian Keuangan", "2020 - 2023"), "form:rows:0:edit"), "form:save");
+            HtmlPage indicators = click(click(targets, "form:rows:0:edit"), "form:save");
+            click(click(indicators, "form:rows:0:delete"), "form:remove");
+        });
+
+        page = click(page, "form:rows:1:edit");
+        assertEquals("SKI - Ubah Indikator", page.getTitleText());
+        assertEquals("Ketepatan waktu penyusunan rencana", page.getElementById("form:indikator").asNormalizedText());
+    }
+
     private static HtmlPage addIndicator(HtmlPage list, String indikator, String... targets) throws Exception {
         HtmlPage page = choose(click(list, "form:add"), "form:indikator", indikator);
         for (int year = 1; year <= 4; year++) {

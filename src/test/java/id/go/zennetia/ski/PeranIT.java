@@ -35,4 +35,15 @@ class PeranIT extends SkiPages {
         page = click(page, "form:remove");
         assertEquals(asList("Peran Utama | Analis Kinerja | UbahHapus"), rows(page, "form:rows"));
     }
+
+    @Test
+    void editTakesTheClickedRoleAfterAnotherSessionDeletesOne() throws Exception {
+        HtmlPage page = addRole(savedRow("Bagian Perencanaan", "2024 - 2027", "Maya Sari"), "Peran Utama", "Perencana Program");
+        page = addRole(page, "Peran Pendukung", "Pengelola Keuangan");
+        inOtherSession(() -> click(click(rolesOfFirstRow("Bagian Perencanaan", "2024 - 2027"), "form:rows:0:delete"), "form:remove"));
+
+        page = click(page, "form:rows:1:edit");
+        assertEquals("SKI - Ubah Peran", page.getTitleText());
+        assertEquals("Pengelola Keuangan", page.getElementById("form:peran").asNormalizedText());
+    }
 }

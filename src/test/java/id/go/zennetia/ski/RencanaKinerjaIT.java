@@ -57,6 +57,22 @@ class RencanaKinerjaIT extends SkiPages {
         assertEquals(asList("Agus Wijaya | Siti Rahmawati | Budi Santoso | UbahHapus"), rows(page, "form:rows"));
     }
 
+    @Test
+    void editTakesTheClickedRowAfterAnotherSessionDeletesOne() throws Exception {
+        HtmlPage page = choose(choose(planList(), "form:unitKerja", "Bagian Perencanaan"), "form:periode", "2028 - 2031");
+        page = addRow(page, "Maya Sari", "Agus Wijaya", "Siti Rahmawati");
+        page = addRow(page, "Rudi Hartono", "Agus Wijaya", "Siti Rahmawati");
+
+        inOtherSession(() -> {
+            HtmlPage other = choose(choose(planList(), "form:unitKerja", "Bagian Perencanaan"), "form:periode", "2028 - 2031");
+            click(click(other, "form:rows:0:delete"), "form:remove");
+        });
+
+        page = click(page, "form:rows:1:edit");
+        assertEquals("SKI - Ubah Pegawai", page.getTitleText());
+        assertEquals("Rudi Hartono", page.getElementById("form:pegawai").asNormalizedText());
+    }
+
     /** Adds a row from the list page; saving opens the row's roles, and the menu leads back. */
     private HtmlPage addRow(HtmlPage list, String pegawai, String atasan, String atasanAtasan) throws Exception {
         HtmlPage page = click(list, "form:add");

@@ -48,6 +48,21 @@ class SasaranIT extends SkiPages {
         assertEquals(asList("Tertibnya pengelolaan anggaran | Persen | 70 | UbahHapus"), rows(page, "form:rows"));
     }
 
+    @Test
+    void editTakesTheClickedTargetAfterAnotherSessionDeletesOne() throws Exception {
+        HtmlPage page = savedRole(savedRow("Bagian Pengawasan", "2028 - 2031", "Agus Wijaya"), "Peran Utama", "Perencana Program");
+        page = addTarget(page, "Tersusunnya rencana program", "50");
+        page = addTarget(page, "Terpantaunya capaian program", "50");
+        inOtherSession(() -> {
+            HtmlPage targets = click(click(rolesOfFirstRow("Bagian Pengawasan", "2028 - 2031"), "form:rows:0:edit"), "form:save");
+            click(click(targets, "form:rows:0:delete"), "form:remove");
+        });
+
+        page = click(page, "form:rows:1:edit");
+        assertEquals("SKI - Ubah Sasaran", page.getTitleText());
+        assertEquals("Terpantaunya capaian program", page.getElementById("form:sasaran").asNormalizedText());
+    }
+
     private static List<String> options(HtmlPage page, String id) {
         List<String> labels = new ArrayList<>();
         for (HtmlOption option : page.<HtmlSelect>getHtmlElementById(id).getOptions()) {

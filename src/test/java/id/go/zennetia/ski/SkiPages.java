@@ -114,6 +114,28 @@ public abstract class SkiPages {
         return click(choose(page, "form:pegawai", pegawai), "form:save");
     }
 
+    /** Runs the steps in a browser session of their own, as a second user of the same plan. */
+    protected void inOtherSession(Steps steps) throws Exception {
+        WebClient mine = browser;
+        openBrowser();
+        try {
+            steps.run();
+        } finally {
+            closeBrowser();
+            browser = mine;
+        }
+    }
+
+    protected interface Steps {
+        void run() throws Exception;
+    }
+
+    /** The roles of the unit and period's first employee row, opened by editing and saving it. */
+    protected HtmlPage rolesOfFirstRow(String unitKerja, String periode) throws IOException {
+        HtmlPage page = choose(choose(planList(), "form:unitKerja", unitKerja), "form:periode", periode);
+        return click(click(page, "form:rows:0:edit"), "form:save");
+    }
+
     /** Adds a role from the role list and saves it, which opens its targets. */
     protected static HtmlPage savedRole(HtmlPage roles, String kelompokPeran, String peran) throws IOException {
         HtmlPage page = choose(click(roles, "form:add"), "form:kelompokPeran", kelompokPeran);

@@ -35,7 +35,6 @@ public class PeranSasaran implements Serializable {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Basic(optional = false)
-    @NotNull
     @Column(name = "PERAN_SASARAN_PK")
     private Long peranSasaranPk;
     // Primitive long, so it defaults to 0 when unset, and @NotNull can never fail here.

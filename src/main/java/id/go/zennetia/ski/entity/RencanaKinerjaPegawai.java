@@ -16,7 +16,6 @@ import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
-import javax.validation.constraints.NotNull;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
@@ -37,7 +36,6 @@ public class RencanaKinerjaPegawai implements Serializable {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Basic(optional = false)
-    @NotNull
     @Column(name = "RENCANA_KINERJA_PEGAWAI_PK")
     private Long rencanaKinerjaPegawaiPk;
     // Optional link, mapped to RPEGAWAI_ATASAN_ATASAN_FK; it may stay null.

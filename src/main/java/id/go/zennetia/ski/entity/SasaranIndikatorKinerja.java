@@ -38,7 +38,6 @@ public class SasaranIndikatorKinerja implements Serializable {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Basic(optional = false)
-    @NotNull
     @Column(name = "SASARAN_INDIKATOR_KINERJA_PK")
     private Long sasaranIndikatorKinerjaPk;
     // Declared as primitive long, so an unset target is stored as 0, not null, and @NotNull never

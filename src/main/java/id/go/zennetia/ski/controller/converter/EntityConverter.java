@@ -29,8 +29,12 @@ public class EntityConverter implements Converter {
     @Override
     public Object getAsObject(FacesContext context, UIComponent component, String value) {
         System.err.println("getAsObject : " + value);
-        // Always looks up Runit by an int key; a non-numeric or long-range value throws
+        // An empty value, the no-selection item, gives null; otherwise looks up Runit by an int
+        // key, and a non-numeric or long-range value throws
         // NumberFormatException.
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
         return crudEJB.find(Runit.class, Integer.parseInt(value));
     }
 }

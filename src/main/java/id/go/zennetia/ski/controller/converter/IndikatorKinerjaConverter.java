@@ -27,7 +27,11 @@ public class IndikatorKinerjaConverter implements Converter {
 
     @Override
     public Object getAsObject(FacesContext context, UIComponent component, String value) {
-        // The submitted value must parse as a long, otherwise NumberFormatException is thrown.
+        // An empty value, the no-selection item, gives null; any other must parse as a long,
+        // otherwise NumberFormatException is thrown.
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
         return crudEJB.find(IndikatorKinerja.class, Long.parseLong(value));
     }
 }

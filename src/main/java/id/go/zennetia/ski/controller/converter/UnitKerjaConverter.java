@@ -27,7 +27,11 @@ public class UnitKerjaConverter implements Converter {
 
     @Override
     public Object getAsObject(FacesContext context, UIComponent component, String value) {
-        // Runit is looked up by an int key; non-numeric input throws NumberFormatException.
+        // An empty value, the no-selection item, gives null; otherwise Runit is looked up
+        // by an int key, and non-numeric input throws NumberFormatException.
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
         return crudEJB.find(Runit.class, Integer.parseInt(value));
     }
 }

@@ -17,6 +17,7 @@ import javax.annotation.PreDestroy;
 import javax.enterprise.context.SessionScoped;
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseId;
 import javax.faces.model.DataModel;
 import javax.faces.model.ListDataModel;
 import javax.inject.Inject;
@@ -269,9 +270,12 @@ public class RencanaKinerjaController implements Serializable {
     }
 
     public DataModel<RencanaKinerjaPegawai> getRencanaKinerjaPegawais() {
-        // Every call queries and rebuilds the model, and JSF may call a getter several times per
-        // render; it also resets rencanaKinerja and unitKerjaPeriode.
-        setRencanaKinerja();
+        // Each call while rendering queries and rebuilds the model, and JSF may call a getter
+        // several times per render; it also resets rencanaKinerja and unitKerjaPeriode. A postback
+        // keeps the model the table was rendered from, so edit() and delete() read the clicked row.
+        if (FacesContext.getCurrentInstance().getCurrentPhaseId() == PhaseId.RENDER_RESPONSE) {
+            setRencanaKinerja();
+        }
         return rencanaKinerjaPegawais;
     }
 

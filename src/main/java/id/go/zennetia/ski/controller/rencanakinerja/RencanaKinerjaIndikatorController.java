@@ -16,6 +16,8 @@ import java.util.List;
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
 import javax.enterprise.context.SessionScoped;
+import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseId;
 import javax.faces.model.DataModel;
 import javax.faces.model.ListDataModel;
 import javax.inject.Inject;
@@ -121,6 +123,7 @@ public class RencanaKinerjaIndikatorController implements Serializable {
             sasaranIndikator.setPeranSasaranFk(peranSasaran);
 
             // Only indicators belonging to the current sasaran are offered.
+            sasaran = peranSasaran.getSasaranFk();
             indikators = (List<IndikatorKinerja>) sasaran.getIndikatorKinerjaCollection();
 
             indikator = null;
@@ -135,6 +138,7 @@ public class RencanaKinerjaIndikatorController implements Serializable {
     public String edit() {
         sasaranIndikator = (SasaranIndikatorKinerja) sasaranIndikators.getRowData();
         indikator = sasaranIndikator.getIndikatorKinerjaFk();
+        sasaran = sasaranIndikator.getPeranSasaranFk().getSasaranFk();
         indikators = (List<IndikatorKinerja>) sasaran.getIndikatorKinerjaCollection();
 
         return "/rencanakinerja/indikator/edit?faces-redirect=true";
@@ -250,8 +254,11 @@ public class RencanaKinerjaIndikatorController implements Serializable {
     }
 
     public DataModel<SasaranIndikatorKinerja> getSasaranIndikators() {
-        // The table is rebuilt from storage on every call.
-        refreshSasaranIndikators();
+        // The table is rebuilt from storage on every call while rendering; a postback keeps the
+        // rendered model, so edit() and delete() read the clicked row.
+        if (FacesContext.getCurrentInstance().getCurrentPhaseId() == PhaseId.RENDER_RESPONSE) {
+            refreshSasaranIndikators();
+        }
         return sasaranIndikators;
     }
 

@@ -15,6 +15,8 @@ import java.util.List;
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
 import javax.enterprise.context.SessionScoped;
+import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseId;
 import javax.faces.model.DataModel;
 import javax.faces.model.ListDataModel;
 import javax.inject.Inject;
@@ -195,9 +197,12 @@ public class RencanaKinerjaPeranController implements Serializable {
 	}
 
 	public DataModel<PegawaiPeran> getPegawaiPerans() {
-		// Reloads from the database on every call; a table that calls this getter several times
-		// per request runs several queries.
-		refreshPegawaiPerans();
+		// Reloads from the database on every call while rendering; a table that calls this getter
+		// several times per render runs several queries. A postback keeps the rendered model, so
+		// edit() and delete() read the clicked row.
+		if (FacesContext.getCurrentInstance().getCurrentPhaseId() == PhaseId.RENDER_RESPONSE) {
+			refreshPegawaiPerans();
+		}
 		return pegawaiPerans;
 	}
 

@@ -15,6 +15,8 @@ import java.util.List;
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
 import javax.enterprise.context.SessionScoped;
+import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseId;
 import javax.faces.model.DataModel;
 import javax.faces.model.ListDataModel;
 import javax.inject.Inject;
@@ -91,8 +93,9 @@ public class RencanaKinerjaSasaranController implements Serializable {
 		if (pegawaiPeran != null) {
 			peranSasaran = new PeranSasaran();			
 			peranSasaran.setPegawaiPeranFk(pegawaiPeran);
-			// The choices are the targets of the role loaded in init or by getPeran; the cast
-			// holds only if the mapped collection is a List.
+			// The choices are the targets of the chosen row's role; the cast holds only if the
+			// mapped collection is a List.
+			peran = pegawaiPeran.getPeranFk();
 			sasarans = (List<Sasaran>) peran.getSasaranCollection();			
 			sasaran = null;
 						
@@ -105,6 +108,7 @@ public class RencanaKinerjaSasaranController implements Serializable {
 		peranSasaran = peranSasarans.getRowData();
 		
 		sasaran = peranSasaran.getSasaranFk();	
+		peran = peranSasaran.getPegawaiPeranFk().getPeranFk();
 		sasarans = (List<Sasaran>) peran.getSasaranCollection();
 		
 		return "/rencanakinerja/sasaran/edit?faces-redirect=true";
@@ -189,8 +193,11 @@ public class RencanaKinerjaSasaranController implements Serializable {
 	}
 
 	public DataModel<PeranSasaran> getPeranSasarans() {
-		// Queries the database on every call from the page.
-		refreshPeranSasarans();
+		// Queries the database on every call from the page while rendering; a postback keeps the
+		// rendered model, so edit() and delete() read the clicked row.
+		if (FacesContext.getCurrentInstance().getCurrentPhaseId() == PhaseId.RENDER_RESPONSE) {
+			refreshPeranSasarans();
+		}
 		return peranSasarans;
 	}
 
