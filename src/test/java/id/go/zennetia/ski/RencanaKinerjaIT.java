@@ -59,14 +59,10 @@ class RencanaKinerjaIT extends SkiPages {
 
     @Test
     void editTakesTheClickedRowAfterAnotherSessionDeletesOne() throws Exception {
-        HtmlPage page = choose(choose(planList(), "form:unitKerja", "Bagian Perencanaan"), "form:periode", "2028 - 2031");
-        page = addRow(page, "Maya Sari", "Agus Wijaya", "Siti Rahmawati");
+        HtmlPage page = addRow(plan("Bagian Perencanaan", "2028 - 2031"), "Maya Sari", "Agus Wijaya", "Siti Rahmawati");
         page = addRow(page, "Rudi Hartono", "Agus Wijaya", "Siti Rahmawati");
 
-        inOtherSession(() -> {
-            HtmlPage other = choose(choose(planList(), "form:unitKerja", "Bagian Perencanaan"), "form:periode", "2028 - 2031");
-            click(click(other, "form:rows:0:delete"), "form:remove");
-        });
+        inOtherSession(() -> click(click(plan("Bagian Perencanaan", "2028 - 2031"), "form:rows:0:delete"), "form:remove"));
 
         page = click(page, "form:rows:1:edit");
         assertEquals("SKI - Ubah Pegawai", page.getTitleText());

@@ -130,10 +130,14 @@ public abstract class SkiPages {
         void run() throws Exception;
     }
 
+    /** The plan list with this unit and period chosen. */
+    protected HtmlPage plan(String unitKerja, String periode) throws IOException {
+        return choose(choose(planList(), "form:unitKerja", unitKerja), "form:periode", periode);
+    }
+
     /** The roles of the unit and period's first employee row, opened by editing and saving it. */
     protected HtmlPage rolesOfFirstRow(String unitKerja, String periode) throws IOException {
-        HtmlPage page = choose(choose(planList(), "form:unitKerja", unitKerja), "form:periode", periode);
-        return click(click(page, "form:rows:0:edit"), "form:save");
+        return click(click(plan(unitKerja, periode), "form:rows:0:edit"), "form:save");
     }
 
     /** Adds a role from the role list and saves it, which opens its targets. */
