@@ -53,8 +53,8 @@ public class RencanaKinerjaController implements Serializable {
         System.err.println("===INIT===");
         // Loaded once per session, so units or periodes added later do not appear until a new
         // session.
-        unitKerjas = (List<Runit>) crudEJB.findWithNamedQuery("Runit.findAll");
-        periodes = (List<Periode>) crudEJB.findWithNamedQuery("Periode.findAll");
+        unitKerjas = crudEJB.findWithNamedQuery("Runit.findAll");
+        periodes = crudEJB.findWithNamedQuery("Periode.findAll");
     }
 
     @PreDestroy
@@ -158,7 +158,7 @@ public class RencanaKinerjaController implements Serializable {
             // Not persisted here; save() creates it once its pegawai fields are filled.
             rencanaKinerjaPegawai = new RencanaKinerjaPegawai();
             rencanaKinerjaPegawai.setRencanaKinerjaFk(rencanaKinerja);
-            pegawais = (List<Rpegawai>) crudEJB.findWithNamedQuery("Rpegawai.findAll");
+            pegawais = crudEJB.findWithNamedQuery("Rpegawai.findAll");
             pegawai = null;
             pegawaiAtasanAtasan = null;
             pegawaiAtasan = null;
@@ -183,7 +183,7 @@ public class RencanaKinerjaController implements Serializable {
         pegawai = rencanaKinerjaPegawai.getRpegawaiFk();
         pegawaiAtasan = rencanaKinerjaPegawai.getRpegawaiAtasanFk();
         pegawaiAtasanAtasan = rencanaKinerjaPegawai.getRpegawaiAtasanAtasanFk();
-        pegawais = (List<Rpegawai>) crudEJB.findWithNamedQuery("Rpegawai.findAll");
+        pegawais = crudEJB.findWithNamedQuery("Rpegawai.findAll");
         return "/rencanakinerja/edit?faces-redirect=true";
     }
 

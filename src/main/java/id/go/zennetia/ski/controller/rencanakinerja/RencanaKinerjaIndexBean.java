@@ -191,14 +191,14 @@ public class RencanaKinerjaIndexBean implements Serializable {
     public String editRencanaKinerjaPegawai() {
         // getRowData() returns the row whose action was clicked. It needs rencanaKinerjaPegawais
         // to have been built for the current selection in this request.
-        selectedRencanaKinerjaPegawai = (RencanaKinerjaPegawai) rencanaKinerjaPegawais.getRowData();
+        selectedRencanaKinerjaPegawai = rencanaKinerjaPegawais.getRowData();
         rencanaKinerjaBean.setSelectedRencanaKinerjaPegawai(selectedRencanaKinerjaPegawai);
         System.err.println("editRencanaKinerjaPegawai "+selectedRencanaKinerjaPegawai.getRpegawaiFk().getPegawaicode());
         return "/rencanakinerja/edit?faces-redirect=true";
     }
 
     public String deleteRencanaKinerjaPegawai() {
-        selectedRencanaKinerjaPegawai = (RencanaKinerjaPegawai) rencanaKinerjaPegawais.getRowData();
+        selectedRencanaKinerjaPegawai = rencanaKinerjaPegawais.getRowData();
         rencanaKinerjaBean.setSelectedRencanaKinerjaPegawai(selectedRencanaKinerjaPegawai);
         System.err.println("deleteRencanaKinerjaPegawai "+selectedRencanaKinerjaPegawai.getRpegawaiFk().getPegawaicode());
         return "/rencanakinerja/delete?faces-redirect=true";

@@ -136,7 +136,7 @@ public class RencanaKinerjaIndikatorController implements Serializable {
     }
 
     public String edit() {
-        sasaranIndikator = (SasaranIndikatorKinerja) sasaranIndikators.getRowData();
+        sasaranIndikator = sasaranIndikators.getRowData();
         indikator = sasaranIndikator.getIndikatorKinerjaFk();
         sasaran = sasaranIndikator.getPeranSasaranFk().getSasaranFk();
         indikators = (List<IndikatorKinerja>) sasaran.getIndikatorKinerjaCollection();
@@ -145,7 +145,7 @@ public class RencanaKinerjaIndikatorController implements Serializable {
     }
 
     public String delete() {
-        sasaranIndikator = (SasaranIndikatorKinerja) sasaranIndikators.getRowData();
+        sasaranIndikator = sasaranIndikators.getRowData();
 
         return "/rencanakinerja/indikator/delete?faces-redirect=true";
     }
