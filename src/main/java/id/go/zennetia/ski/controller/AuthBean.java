@@ -14,7 +14,6 @@ import javax.inject.Named;
 import org.apache.shiro.SecurityUtils;
 import org.apache.shiro.authc.UsernamePasswordToken;
 import org.apache.shiro.subject.Subject;
-import org.primefaces.context.RequestContext;
 
 /**
  * Session-scoped, so the entered username and password stay on this bean for the whole session
@@ -38,7 +37,6 @@ public class AuthBean implements Serializable {
     public String login() {
 
         String nextPage = null;
-        RequestContext context = RequestContext.getCurrentInstance();
         FacesMessage msg = null;
         boolean isAuth = true;
 

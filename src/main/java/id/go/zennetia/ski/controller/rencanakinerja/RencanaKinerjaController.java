@@ -23,8 +23,6 @@ import javax.faces.model.ListDataModel;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import org.primefaces.context.RequestContext;
-
 /**
  * Session-scoped controller for one unit and periode pair: loads its single plan and the plan's
  * employee rows, and drives add, edit and delete navigation.
@@ -164,7 +162,6 @@ public class RencanaKinerjaController implements Serializable {
             pegawaiAtasan = null;
             return "/rencanakinerja/create?faces-redirect=true";
         } else {
-            RequestContext requestContext = RequestContext.getCurrentInstance();
             FacesMessage msg = new FacesMessage(
                     FacesMessage.SEVERITY_ERROR,
                     "Unit Kerja & Periode masih kosong",

@@ -22,8 +22,6 @@ import javax.faces.model.ListDataModel;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import org.primefaces.context.RequestContext;
-
 /**
  * Request scoped, so every request builds a fresh instance. The selected unit, periode and current
  * plan are kept in RencanaKinerjaBean and copied back in init(); that is how they survive the
@@ -177,8 +175,6 @@ public class RencanaKinerjaIndexBean implements Serializable {
             System.err.println("addRencanaKinerjaPegawai");
             return "/rencanakinerja/create?faces-redirect=true";
         } else {
-            RequestContext.getCurrentInstance();
-
             FacesMessage msg = new FacesMessage(FacesMessage.SEVERITY_ERROR, "Unit Kerja & Periode masih kosong", "Silakan pilih Unit Kerja & Periode");
 
             FacesContext.getCurrentInstance().addMessage(null, msg);
