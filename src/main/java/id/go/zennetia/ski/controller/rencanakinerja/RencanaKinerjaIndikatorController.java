@@ -24,9 +24,9 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * Session scoped, so init() runs once per session. Unlike the indicator list, most getters below
- * read through to the sasaran and peran controllers, so their values track those controllers. A
- * value passed to a setter lasts only until the next get.
+ * Session scoped, so init() runs once per session. Most getters below read through to the sasaran
+ * and peran controllers, so their values track those controllers. A value passed to a setter lasts
+ * only until the next get.
  */
 @Named
 @SessionScoped
@@ -168,7 +168,6 @@ public class RencanaKinerjaIndikatorController implements Serializable {
     }
 
     public String remove() {
-        // Removes the indikator chosen in delete(), not its parent peran sasaran
         if (sasaranIndikator != null) {
             // This removes the indikator chosen in delete(), not its parent peran sasaran.
             crudEJB.delete(SasaranIndikatorKinerja.class, sasaranIndikator.getSasaranIndikatorKinerjaPk());
