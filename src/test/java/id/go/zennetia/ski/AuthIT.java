@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.htmlunit.html.HtmlPage;
 import org.junit.jupiter.api.Test;
 
-/** Signing in and out through Shiro (J1 to J3). */
+/** Signing in and out through Shiro. */
 class AuthIT extends SkiPages {
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.htmlunit.html.HtmlPage;
 import org.junit.jupiter.api.Test;
 
-/** A target's indicators (J10), at the end of the whole chain in one session. */
+/** A target's indicators, at the end of the whole chain in one session. */
 class IndikatorIT extends SkiPages {
 
     @Test

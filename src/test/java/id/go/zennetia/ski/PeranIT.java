@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.htmlunit.html.HtmlPage;
 import org.junit.jupiter.api.Test;
 
-/** A row's roles (J8). */
+/** A row's roles. */
 class PeranIT extends SkiPages {
 
     @Test

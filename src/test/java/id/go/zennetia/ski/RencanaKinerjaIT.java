@@ -9,7 +9,7 @@ import java.util.Collections;
 import org.htmlunit.html.HtmlPage;
 import org.junit.jupiter.api.Test;
 
-/** The plan list and its employee rows (J4 to J7). */
+/** The plan list and its employee rows. */
 class RencanaKinerjaIT extends SkiPages {
 
     @Test

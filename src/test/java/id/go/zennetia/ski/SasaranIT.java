@@ -12,7 +12,7 @@ import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.junit.jupiter.api.Test;
 
-/** A role's targets (J9). */
+/** A role's targets. */
 class SasaranIT extends SkiPages {
 
     @Test
