@@ -30,8 +30,7 @@ public class EntityConverter implements Converter {
     public Object getAsObject(FacesContext context, UIComponent component, String value) {
         System.err.println("getAsObject : " + value);
         // An empty value, the no-selection item, gives null; otherwise looks up Runit by an int
-        // key, and a non-numeric or long-range value throws
-        // NumberFormatException.
+        // key, and a non-numeric or long-range value throws NumberFormatException.
         if (value == null || value.isEmpty()) {
             return null;
         }
